@@ -1,0 +1,11 @@
+package net.mcreator.matriot.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GoofyAhhBlockBlock extends Block {
+	public GoofyAhhBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.METAL).strength(1f, 10f));
+	}
+}

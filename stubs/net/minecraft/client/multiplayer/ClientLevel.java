@@ -1,0 +1,4 @@
+// Host stand-in
+package net.minecraft.client.multiplayer;
+
+public class ClientLevel {}

@@ -1,0 +1,6 @@
+// Host stand-in
+package net.minecraft.client.particle;
+
+public interface SpriteSet {
+	Object get(int age, int lifetime);
+}

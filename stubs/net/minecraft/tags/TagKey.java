@@ -1,0 +1,9 @@
+// Host stand-in
+package net.minecraft.tags;
+
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+
+public record TagKey<T>(ResourceLocation location) {
+	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(location); }
+}

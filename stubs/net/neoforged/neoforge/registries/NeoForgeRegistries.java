@@ -1,0 +1,10 @@
+// Host stand-in
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.neoforged.neoforge.fluids.*;
+
+public class NeoForgeRegistries {
+	public static final Registry<FluidType> FLUID_TYPES = Registry.of(ResourceKey.create(null, ResourceLocation.parse("neoforge:fluid_type")));
+}
