@@ -22,7 +22,6 @@ public class CreativeModeTab {
 	public interface Output { void accept(Item item); }
 	public record ItemDisplayParameters() {}
 
-	// The tab it builds is itself.
 	public static class Builder extends CreativeModeTab {
 		public Builder title(Component title) {
 			this.title = title;
