@@ -58,8 +58,8 @@ public class MatriotModItems {
 	/**
 	 * Each item gets fresh default Properties; its constructor then customises them.
 	 */
-	private static <I extends net.minecraft.world.item.Item> DeferredItem<I> register(String name, Function<net.minecraft.world.item.Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new net.minecraft.world.item.Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
+		return REGISTRY.registerItem(name, supplier, new Item.Properties());
 	}
 
 	/**

@@ -1,7 +1,6 @@
 package net.mcreator.matriot.potion;
 
 import net.mcreator.matriot.init.MatriotModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -11,7 +10,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class JoeWeirdnessMobEffect extends MobEffect {
 	public JoeWeirdnessMobEffect() {
 		// Harmful. Particles use the mod's registered type, read each time an instance shows them.
-		super(MobEffectCategory.HARMFUL, -1, mobEffectInstance -> (SimpleParticleType) MatriotModParticleTypes.JOE_WEIRDNESS_PARTICLE.get());
+		super(MobEffectCategory.HARMFUL, -1, mobEffectInstance -> MatriotModParticleTypes.JOE_WEIRDNESS_PARTICLE.get());
 		// Modifier ids must differ per attribute, hence the suffixes 0 to 6. Amounts scale with
 		// amplifier + 1. At level I, scale 1 + 1×(-10) = -9 before clamping to the attribute
 		// minimum.
